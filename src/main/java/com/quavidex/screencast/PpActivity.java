@@ -1,0 +1,23 @@
+package com.quavidex.screencast;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+public class PpActivity extends BaseActivity {
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this,MainActivity.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pp);
+
+    }
+}
