@@ -43,7 +43,7 @@ public class AppJava extends Application implements Application.ActivityLifecycl
         super.onCreate();
 
         registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.n.k.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         appOpenAdManager = new AppOpenAdManager();
 
@@ -71,7 +71,7 @@ public class AppJava extends Application implements Application.ActivityLifecycl
                     Log.d("AppJava", "The app open ad is not ready yet.");
                     manager.loadAd(activity);
                 } else {
-                    manager.appOpenAd.setCallback(new AppOpenShowCallback(manager, listener, activity));
+                    manager.appOpenAd.setCallback(new FullScreenAdCallback(manager, listener, activity));
                     manager.isShowingAd = true;
                     manager.appOpenAd.show(activity);
                 }

@@ -24,7 +24,7 @@ import adsdk.AdLoadError;
 import adsdk.AdRequestData;
 import adsdk.AdsSdk;
 import adsdk.SdkConfiguration;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import interstitial.Interstitial;
 import interstitial.LoadCallback;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ConnectActivity extends BaseActivity implements View.OnClickListener
+public class ConnectActivity extends AppCompatActivity implements View.OnClickListener
 {
 
     public Interstitial interstitialAd;
@@ -55,7 +55,7 @@ public class ConnectActivity extends BaseActivity implements View.OnClickListene
         AlertDialog dialog = builder.create();
 
         dialog.show();
-        dialog.h.k.setOnClickListener(new DismissDialogListener(dialog));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new DismissDialogListener(dialog));
     }
     
     
@@ -81,24 +81,27 @@ public class ConnectActivity extends BaseActivity implements View.OnClickListene
             Log.e("ConnectActivity", "inter: Non Personalized ");
         }
 
-        Interstitial.load(this, "", adRequest,
-                new LoadCallback() {
-                    @Override
-                    public void onFailed(AdLoadError error) {
-                        Log.i("ConnectActivity", error.message);
-                        interstitialAd = null;
-                    }
+        Interstitial.load(this, "", adRequest, new InterstitialLoadCallback());
+    }
 
-                    @Override
-                    public void onLoaded(Object ad) {
+    public final class InterstitialLoadCallback extends LoadCallback {
+        public final ConnectActivity owner = ConnectActivity.this;
+
+        @Override
+        public void onFailed(AdLoadError error) {
+            Log.i("ConnectActivity", error.message);
+            interstitialAd = null;
+        }
+
+        @Override
+        public void onLoaded(Object ad) {
 
 
-                        interstitialAd = (Interstitial) ad;
-                        Log.i("ConnectActivity", "onAdLoaded");
-                        interstitialAd.setCallback(new ConnectAdCallback(this));
+            interstitialAd = (Interstitial) ad;
+            Log.i("ConnectActivity", "onAdLoaded");
+            interstitialAd.setCallback(new ConnectAdCallback(this));
 
-                    }
-                });
+        }
     }
 
     @Override

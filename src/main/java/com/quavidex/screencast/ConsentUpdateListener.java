@@ -23,7 +23,7 @@ public final class ConsentUpdateListener implements ConsentInfoUpdateListener {
     public final void b(ConsentStatus consentStatus) {
         // The form path runs only when f() is true. Otherwise personalized ads are stored and
         // loaded without asking.
-        if (ConsentInformation.d(mainActivity).f()) {
+        if (ConsentInformation.getInstance(mainActivity).f()) {
             switch (consentStatus) {
                 // Every status other than PERSONALIZED and NON_PERSONALIZED reaches the form.
                 default: {

@@ -31,7 +31,7 @@ import adsdk.AdRequestData;
 import adsdk.AdsSdk;
 import adsdk.NativeAdLoader;
 import adsdk.SdkConfiguration;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import interstitial.Interstitial;
 import interstitial.LoadCallback;
 import listeners.NativeAdListener;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class MainActivity extends BaseActivity implements View.OnClickListener{
+public class MainActivity extends AppCompatActivity implements View.OnClickListener{
 
     public Button startButton,rateUsButton,privacyPolicyButton,userManualButton;
     public ImageButton mainCastButton;
@@ -210,24 +210,27 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
             Log.e("MainActivity", "inter: Non Personalized ");
         }
 
-        Interstitial.load(this, "", adRequest,
-                new LoadCallback() {
-                    @Override
-                    public void onFailed(AdLoadError error) {
-                        Log.i("MainActivity", error.message);
-                        interstitialAd = null;
-                    }
+        Interstitial.load(this, "", adRequest, new InterstitialLoadCallback());
+    }
 
-                    @Override
-                    public void onLoaded(Object ad) {
+    public final class InterstitialLoadCallback extends LoadCallback {
+        public final MainActivity owner = MainActivity.this;
+
+        @Override
+        public void onFailed(AdLoadError error) {
+            Log.i("MainActivity", error.message);
+            interstitialAd = null;
+        }
+
+        @Override
+        public void onLoaded(Object ad) {
 
 
-                        interstitialAd = (Interstitial) ad;
-                        Log.i("MainActivity", "onAdLoaded");
-                        interstitialAd.setCallback(new MainAdCallback(this));
+            interstitialAd = (Interstitial) ad;
+            Log.i("MainActivity", "onAdLoaded");
+            interstitialAd.setCallback(new MainAdCallback(this));
 
-                    }
-                });
+        }
     }
 
 

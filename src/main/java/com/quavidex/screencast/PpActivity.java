@@ -3,9 +3,9 @@ package com.quavidex.screencast;
 import android.content.Intent;
 import android.os.Bundle;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PpActivity extends BaseActivity {
+public class PpActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

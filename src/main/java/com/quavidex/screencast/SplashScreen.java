@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashScreen extends BaseActivity {
+public class SplashScreen extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

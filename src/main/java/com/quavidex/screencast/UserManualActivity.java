@@ -9,13 +9,15 @@ import android.util.Log;
 import android.view.Display;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.internal.ads.dv1;
 import com.google.android.gms.internal.ads.oa0;
 import com.google.android.gms.internal.ads.tr;
 
 import h2.g_2;
 
-public class UserManualActivity extends g.h_2 {
+public class UserManualActivity extends AppCompatActivity {
 
     public FrameLayout bannerContainer;
     public h2.h_2 adView;
