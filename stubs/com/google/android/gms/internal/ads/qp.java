@@ -17,7 +17,7 @@ public final class qp {
     }
 
     public void g1(or request) throws RemoteException {
-        tr.answer(context, () -> builder.loaded.a.onLoaded(new NativeAd(request)),
+        tr.answer(context, () -> builder.loaded.a.onLoaded(new NativeAd()),
                 message -> builder.listener.a.onFailed(new AdLoadError(message)));
     }
 }
