@@ -9,7 +9,7 @@ import java.util.Map;
 public final class vf0 implements gf0 {
     public final WebView f;
     public final Map<String, qy> handlers = new HashMap<>();
-    /** Told when the page has loaded. */
+    /** The page-load listener that oo0 sets; nothing here tells it. */
     public k7 l;
 
     public vf0(WebView view) {
