@@ -153,8 +153,11 @@ public class AppJava extends Application implements Application.ActivityLifecycl
                     adManager.X2(orientation);
                     adManager.v3(new fj(loadCallback, ""));
                     adManager.V2(fo.a(activity, request));
+                } else {
+                    isLoadingAd = false;
                 }
             } catch (RemoteException e) {
+                isLoadingAd = false;
                 AdLog.logRemoteFailure("#007 Could not call remote method.", e);
             }
         }
