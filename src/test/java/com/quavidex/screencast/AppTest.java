@@ -1,6 +1,10 @@
 package com.quavidex.screencast;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
@@ -42,6 +46,11 @@ public abstract class AppTest {
         ActivityController<T> controller = Robolectric.buildActivity(type).setup();
         controllers.add(controller);
         return controller;
+    }
+
+    /** Takes the device off its network, so that each ad and consent request fails. */
+    protected void offline() {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     protected static void idle(long millis) {

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -99,7 +97,7 @@ public class ConnectScreenTest extends AppTest {
 
     @Test
     public void withNoInterstitialTheDialogSaysTheCableState() {
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        offline();
         ConnectActivity activity = launch(ConnectActivity.class).get();
         send(usb(true));
         assertEquals(app.getString(R.string.dialoginfConnect), connectDialog(activity));

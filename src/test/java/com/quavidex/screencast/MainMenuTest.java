@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -25,10 +23,6 @@ public class MainMenuTest extends AppTest {
         MainActivity activity = launch(MainActivity.class).get();
         idle(100);
         return activity;
-    }
-
-    private void offline() {
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     private static boolean nonPersonalised(MainActivity activity) {
