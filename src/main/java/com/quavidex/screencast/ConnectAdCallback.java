@@ -9,32 +9,32 @@ import h2.k_2;
  * continue with onConnectClicked(), so the connect action runs either way.
  */
 public final class ConnectAdCallback extends k_2 {
-    public final ConnectActivity.InterstitialLoadCallback connectActivity;
+    public final ConnectActivity.InterstitialLoadCallback loadCallback;
 
-    public ConnectAdCallback(ConnectActivity.InterstitialLoadCallback connectActivity) {
-        this.connectActivity = connectActivity;
+    public ConnectAdCallback(ConnectActivity.InterstitialLoadCallback loadCallback) {
+        this.loadCallback = loadCallback;
     }
 
     @Override
     public final void a() {
         // Called when fullscreen content is dismissed.
-        connectActivity.owner.interstitialAd = null;
+        loadCallback.owner.interstitialAd = null;
         Log.d("ConnectActivity", "The ad was dismissed.");
-        connectActivity.owner.onConnectClicked();
+        loadCallback.owner.onConnectClicked();
     }
 
     @Override
     public final void b(h2.a_2 adError) {
         // Called when fullscreen content failed to show.
-        connectActivity.owner.interstitialAd = null;
+        loadCallback.owner.interstitialAd = null;
         Log.d("ConnectActivity", "The ad failed to show.");
-        connectActivity.owner.onConnectClicked();
+        loadCallback.owner.onConnectClicked();
     }
 
     @Override
     public final void c() {
         // Called when fullscreen content is shown.
-        connectActivity.owner.interstitialAd = null;
+        loadCallback.owner.interstitialAd = null;
         Log.d("ConnectActivity", "The ad was shown.");
     }
 }
