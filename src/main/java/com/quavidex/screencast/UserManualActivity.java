@@ -11,8 +11,6 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.internal.ads.dv1;
-import com.google.android.gms.internal.ads.oa0;
 import com.google.android.gms.internal.ads.tr;
 
 import h2.g_2;
@@ -68,7 +66,6 @@ public class UserManualActivity extends AppCompatActivity {
 
         g_2 adSize = g_2.i;
         Context context = getApplicationContext() != null?getApplicationContext():this;
-        dv1 adsClient=oa0.b;
         int deviceHeight;
         Resources resources = context.getResources();
         DisplayMetrics displayMetrics;
