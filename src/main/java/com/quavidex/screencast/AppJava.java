@@ -146,7 +146,7 @@ public class AppJava extends Application implements Application.ActivityLifecycl
                 go adSize = new go("interstitial_mb", 0, 0, false, 0, 0, null, false, false, false, false, true, false,
                         false, false);
                 ap clientFactory = cp.f.b;
-                xp adManager = (xp) new uo(clientFactory, activity, adSize, "", adapterCreator)
+                xp adManager = new uo(clientFactory, activity, adSize, "", adapterCreator)
                         .d(activity, false);
                 mo orientation = new mo(1);
                 if (adManager != null) {

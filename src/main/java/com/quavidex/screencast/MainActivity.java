@@ -1,6 +1,5 @@
 package com.quavidex.screencast;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -18,8 +17,6 @@ import com.google.ads.consent.ConsentInformation;
 import com.google.android.gms.internal.ads.b50;
 import com.google.android.gms.internal.ads.fo;
 import com.google.android.gms.internal.ads.jv;
-import com.google.android.gms.internal.ads.or;
-import com.google.android.gms.internal.ads.qp;
 import com.google.android.gms.internal.ads.tp;
 import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.internal.ads.wn;
@@ -101,11 +98,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         NativeAdLoader adLoader = adLoaderBuilder.build();
 
-        or request = adRequest.internalRequest;
         try {
-            qp loader = adLoader.loader;
-            Context context = adLoader.context;
-            loader.g1(fo.a(context, request));
+            adLoader.loader.g1(fo.a(adLoader.context, adRequest.internalRequest));
         } catch (RemoteException e) {
             AdLog.logLoadFailure("Failed to load ad.", e);
         }

@@ -13,14 +13,12 @@ public final class ll1 implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.f;
-        Object obj = this.g;
-        switch (i) {
+        switch (this.f) {
             case 0:
-                ((yd1)obj).j();
+                ((yd1) this.g).j();
                 return;
             default:
-                ((bn1) obj).j();
+                ((bn1) this.g).j();
                 return;
         }
     }
