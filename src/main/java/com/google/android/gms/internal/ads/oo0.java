@@ -37,7 +37,7 @@ public final class oo0 implements k02 {
                 view.q0().l = new k7(result);
                 String encoding;
                 if (dp.d.c.a(at.j3).booleanValue()) {
-                    html = Base64.encodeToString(html.getBytes(), 1);
+                    html = Base64.encodeToString(html.getBytes(), Base64.NO_PADDING);
                     encoding = "base64";
                 } else {
                     encoding = "UTF-8";
